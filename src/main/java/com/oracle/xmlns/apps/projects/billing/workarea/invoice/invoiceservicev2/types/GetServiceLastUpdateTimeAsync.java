@@ -1,0 +1,18 @@
+package com.oracle.xmlns.apps.projects.billing.workarea.invoice.invoiceservicev2.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is an empty request wrapper for the async variant. It differs from the synchronous request
+ * only in its root element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getServiceLastUpdateTimeAsync")
+public class GetServiceLastUpdateTimeAsync {
+
+
+}
