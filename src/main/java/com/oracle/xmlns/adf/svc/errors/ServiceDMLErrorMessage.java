@@ -1,0 +1,15 @@
+package com.oracle.xmlns.adf.svc.errors;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceDMLErrorMessage")
+public class ServiceDMLErrorMessage extends ServiceErrorMessage {
+
+    public ServiceDMLErrorMessage() {
+        super();
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.oracle.xmlns.adf.svc.errors;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceRowValErrorMessage")
+public class ServiceRowValErrorMessage extends ServiceErrorMessage {
+
+    public ServiceRowValErrorMessage() {
+        super();
+    }
+
+}
